@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RenderType, not served here.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockAndTintGetter, not served here.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter {
+}
